@@ -1,0 +1,31 @@
+// Stand-in for React Native's lazy package base (BaseReactPackage): its modules are those its info provider names.
+package com.facebook.react;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.SimpleViewManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class a_2 implements ReactPackage {
+    public abstract NativeModule getModule(String name, ReactApplicationContext reactContext);
+
+    public abstract e3.a_2 getReactModuleInfoProvider();
+
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        List<NativeModule> modules = new ArrayList<>();
+        for (String name : getReactModuleInfoProvider().getReactModuleInfos().keySet()) {
+            NativeModule module = getModule(name, reactContext);
+            if (module != null) modules.add(module);
+        }
+        return modules;
+    }
+
+    @Override
+    public List<SimpleViewManager<?>> createViewManagers(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+}

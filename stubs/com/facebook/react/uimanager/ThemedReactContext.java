@@ -1,0 +1,11 @@
+// Stand-in for React Native's ThemedReactContext: the context views of a screen are created with.
+package com.facebook.react.uimanager;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ThemedReactContext extends ContextWrapper {
+    public ThemedReactContext(Context base) {
+        super(base);
+    }
+}
