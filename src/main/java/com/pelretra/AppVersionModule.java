@@ -1,9 +1,5 @@
 package com.pelretra;
 
-import U6.s_2;
-
-import V6.F_2;
-
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -11,6 +7,9 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class AppVersionModule extends ReactContextBaseJavaModule {
 
@@ -36,14 +35,14 @@ public final class AppVersionModule extends ReactContextBaseJavaModule {
             String appVersion = versionName == null ? "" : versionName;
             // The long version code becomes a decimal string, e.g. 42 becomes "42".
             String buildNumber = String.valueOf(pi.getLongVersionCode());
-            return F_2.h(
-                    s_2.a("appVersion", appVersion),
-                    s_2.a("buildNumber", buildNumber));
+            return MapsKt.mapOf(
+                    TuplesKt.to("appVersion", appVersion),
+                    TuplesKt.to("buildNumber", buildNumber));
         } catch (PackageManager.NameNotFoundException e) {
             // If the package cannot be found, both keys still exist, each with an empty value.
-            return F_2.h(
-                    s_2.a("appVersion", ""),
-                    s_2.a("buildNumber", ""));
+            return MapsKt.mapOf(
+                    TuplesKt.to("appVersion", ""),
+                    TuplesKt.to("buildNumber", ""));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.jalderix.nitro.core.ArrayBuffer;
 
-import g7.a_2;
+import kotlin.io.encoding.Base64;
 
 /**
  * See {@link HybridImageUtilsSpec}
@@ -28,12 +28,12 @@ public final class HybridImageUtils extends HybridImageUtilsSpec {
     @Override
     public String thumbHashToBase64String(ArrayBuffer thumbhash) {
         byte[] array = thumbhash.toByteArray();
-        return a_2.l(a_2.d, array, 0, 0, 6, null);
+        return Base64.Default.encode(array, 0, array.length);
     }
 
     @Override
     public ArrayBuffer thumbhashFromBase64String(String thumbhashBase64) {
-        byte[] array = a_2.g(a_2.d, thumbhashBase64, 0, 0, 6, null);
+        byte[] array = Base64.Default.decode(thumbhashBase64, 0, thumbhashBase64.length());
         return ArrayBuffer.Companion.d(array);
     }
 }
