@@ -4,7 +4,7 @@ package androidx.fragment.app;
 public class FragmentManager {
     private FragmentFactory fragmentFactory = new FragmentFactory();
 
-    public void r1(FragmentFactory fragmentFactory) {
+    public void setFragmentFactory(FragmentFactory fragmentFactory) {
         this.fragmentFactory = fragmentFactory;
     }
 

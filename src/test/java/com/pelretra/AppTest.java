@@ -27,7 +27,7 @@ public class AppTest {
         assertEquals("PelreTra", root.getJSModuleName());
         assertEquals("[AppVersion]", root.getCurrentReactContext().getNativeModules().keySet().toString());
         assertEquals("[NitroImageView]", root.getCurrentReactContext().getViewManagers().keySet().toString());
-        assertTrue(((MainActivity) root.getContext()).R().getFragmentFactory() instanceof B6.b_2);
+        assertTrue(((MainActivity) root.getContext()).getSupportFragmentManager().getFragmentFactory() instanceof B6.b_2);
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.jalderix.nitro.image;
 
+import com.facebook.react.BaseReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
 import com.jalderix.nitro.image.views.HybridNitroImageViewManager;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.List;
  * Registers one view manager and no native modules; the static block runs once, when the class
  * first loads.
  */
-public class NitroImagePackage extends com.facebook.react.a_2 {
+public class NitroImagePackage extends BaseReactPackage {
     static {
         // Native side has to be set up before any view or module is used
         NitroImageOnLoad.initializeNative();
@@ -32,7 +34,7 @@ public class NitroImagePackage extends com.facebook.react.a_2 {
     }
 
     @Override
-    public e3.a_2 getReactModuleInfoProvider() {
+    public ReactModuleInfoProvider getReactModuleInfoProvider() {
         // An empty map means this package declares no module info.
         return () -> new HashMap<>();
     }

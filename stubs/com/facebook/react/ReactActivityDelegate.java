@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
-public class t_2 {
-    private final p_2 activity;
+public class ReactActivityDelegate {
+    private final ReactActivity activity;
     private final String mainComponentName;
 
-    public t_2(p_2 activity, String mainComponentName) {
+    public ReactActivityDelegate(ReactActivity activity, String mainComponentName) {
         this.activity = activity;
         this.mainComponentName = mainComponentName;
     }

@@ -1,14 +1,14 @@
 // Stand-in for React Native's new-architecture entry point (DefaultNewArchitectureEntryPoint).
 package com.facebook.react.defaults;
 
-public final class a_2 {
+public final class DefaultNewArchitectureEntryPoint {
     // Nothing in the app loads the new architecture, so the flag stays off.
     private static boolean fabricEnabled;
 
-    private a_2() {
+    private DefaultNewArchitectureEntryPoint() {
     }
 
-    public static boolean a() {
+    public static boolean getFabricEnabled() {
         return fabricEnabled;
     }
 }

@@ -6,20 +6,20 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-public abstract class p_2 extends Activity {
+public abstract class ReactActivity extends Activity {
     private final FragmentManager fragmentManager = new FragmentManager();
 
     /** Creates the delegate that loads the app. */
-    protected abstract t_2 l0();
+    protected abstract ReactActivityDelegate createReactActivityDelegate();
 
     /** The activity's fragment manager. */
-    public FragmentManager R() {
+    public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l0().onCreate(savedInstanceState);
+        createReactActivityDelegate().onCreate(savedInstanceState);
     }
 }

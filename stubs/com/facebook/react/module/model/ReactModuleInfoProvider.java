@@ -1,9 +1,9 @@
 // Stand-in for React Native's module info provider (ReactModuleInfoProvider): module infos by module name.
-package e3;
+package com.facebook.react.module.model;
 
 import java.util.Map;
 
 @FunctionalInterface
-public interface a_2 {
+public interface ReactModuleInfoProvider {
     Map<String, Object> getReactModuleInfos();
 }

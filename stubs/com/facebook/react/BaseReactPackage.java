@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class a_2 implements ReactPackage {
+public abstract class BaseReactPackage implements ReactPackage {
     public abstract NativeModule getModule(String name, ReactApplicationContext reactContext);
 
-    public abstract e3.a_2 getReactModuleInfoProvider();
+    public abstract com.facebook.react.module.model.ReactModuleInfoProvider getReactModuleInfoProvider();
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
