@@ -6,6 +6,7 @@ import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
 import com.facebook.react.defaults.DefaultReactActivityDelegate;
+import com.swmansion.rnscreens.fragment.restoration.RNScreensFragmentFactory;
 
 public final class MainActivity extends ReactActivity {
   @Override
@@ -19,7 +20,7 @@ public final class MainActivity extends ReactActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    getSupportFragmentManager().setFragmentFactory(new B6.b_2());
+    getSupportFragmentManager().setFragmentFactory(new RNScreensFragmentFactory());
     // Null is passed instead of savedInstanceState, so no earlier instance state is restored.
     super.onCreate(null);
   }

@@ -9,6 +9,7 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.jalderix.nitro.image.NitroImagePackage;
+import com.swmansion.rnscreens.fragment.restoration.RNScreensFragmentFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class AppTest {
         assertEquals("PelreTra", root.getJSModuleName());
         assertEquals("[AppVersion]", root.getCurrentReactContext().getNativeModules().keySet().toString());
         assertEquals("[NitroImageView]", root.getCurrentReactContext().getViewManagers().keySet().toString());
-        assertTrue(((MainActivity) root.getContext()).getSupportFragmentManager().getFragmentFactory() instanceof B6.b_2);
+        assertTrue(((MainActivity) root.getContext()).getSupportFragmentManager().getFragmentFactory() instanceof RNScreensFragmentFactory);
     }
 
     @Test
