@@ -23,7 +23,7 @@ public final class ArrayBuffer {
         }
 
         /** A buffer holding a copy of the given bytes. */
-        public ArrayBuffer d(byte[] bytes) {
+        public ArrayBuffer copy(byte[] bytes) {
             return new ArrayBuffer(bytes.clone());
         }
     }

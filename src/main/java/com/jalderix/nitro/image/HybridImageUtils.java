@@ -34,6 +34,6 @@ public final class HybridImageUtils extends HybridImageUtilsSpec {
     @Override
     public ArrayBuffer thumbhashFromBase64String(String thumbhashBase64) {
         byte[] array = Base64.Default.decode(thumbhashBase64, 0, thumbhashBase64.length());
-        return ArrayBuffer.Companion.d(array);
+        return ArrayBuffer.Companion.copy(array);
     }
 }

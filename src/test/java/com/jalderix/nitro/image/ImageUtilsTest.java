@@ -33,7 +33,7 @@ public class ImageUtilsTest {
         assertTrue(imageUtils.getSupportsHeicLoading());
         assertFalse(imageUtils.getSupportsHeicWriting());
         byte[] thumbhash = {1, 2, 3, (byte) 0xff};
-        assertEquals("AQID/w==", imageUtils.thumbHashToBase64String(ArrayBuffer.Companion.d(thumbhash)));
+        assertEquals("AQID/w==", imageUtils.thumbHashToBase64String(ArrayBuffer.Companion.copy(thumbhash)));
         assertArrayEquals(thumbhash, imageUtils.thumbhashFromBase64String("AQID/w==").toByteArray());
     }
 
