@@ -80,10 +80,9 @@ public final class HybridNitroImageViewManager extends SimpleViewManager<View> {
         // Called before every view update
         hybridView.beforeUpdate();
 
-        HybridNitroImageViewStateUpdater.Companion updater = HybridNitroImageViewStateUpdater.Companion;
         // Values come from the state wrapper, not from props, and are applied between beforeUpdate
         // and afterUpdate.
-        updater.updateViewProps(hybridView, stateWrapper);
+        HybridNitroImageViewStateUpdater.Companion.updateViewProps(hybridView, stateWrapper);
 
         // Called after every view update
         hybridView.afterUpdate();
