@@ -3,6 +3,7 @@ package com.facebook.react;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
 import com.facebook.react.uimanager.SimpleViewManager;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.List;
 public abstract class BaseReactPackage implements ReactPackage {
     public abstract NativeModule getModule(String name, ReactApplicationContext reactContext);
 
-    public abstract com.facebook.react.module.model.ReactModuleInfoProvider getReactModuleInfoProvider();
+    public abstract ReactModuleInfoProvider getReactModuleInfoProvider();
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {

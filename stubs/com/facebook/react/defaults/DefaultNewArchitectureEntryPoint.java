@@ -2,13 +2,11 @@
 package com.facebook.react.defaults;
 
 public final class DefaultNewArchitectureEntryPoint {
-    // Nothing in the app loads the new architecture, so the flag stays off.
-    private static boolean fabricEnabled;
-
     private DefaultNewArchitectureEntryPoint() {
     }
 
+    // Nothing in the app loads the new architecture, so the flag stays off.
     public static boolean getFabricEnabled() {
-        return fabricEnabled;
+        return false;
     }
 }

@@ -5,11 +5,8 @@ import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
 
 public class DefaultReactActivityDelegate extends ReactActivityDelegate {
-    // The stand-in has one renderer, so the new-architecture flag is only kept.
-    private final boolean fabricEnabled;
-
+    // The stand-in has one renderer, so the new-architecture flag changes nothing.
     public DefaultReactActivityDelegate(ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
         super(activity, mainComponentName);
-        this.fabricEnabled = fabricEnabled;
     }
 }
